@@ -221,8 +221,8 @@ public class RewardedVideoAdDataHelper {
      * printed and swallowed, leaving the fields set so far.
      */
     private void updateTrackInfo(Object expressView, AdContentInfo adContentInfo) {
-        LogUtil.d(TAG, "the classname is " + expressView.getClass().getSuperclass().getName());
         try {
+            LogUtil.d(TAG, "the classname is " + expressView.getClass().getSuperclass().getName());
             Method getCreativeJsonMethod = expressView.getClass().getSuperclass().getDeclaredMethod("getCreativeJson");
             if (getCreativeJsonMethod != null) {
                 getCreativeJsonMethod.setAccessible(true);
