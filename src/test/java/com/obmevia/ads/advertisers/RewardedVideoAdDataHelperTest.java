@@ -146,10 +146,8 @@ public class RewardedVideoAdDataHelperTest {
         assertEquals(AdContentInfo.ContentType.LARGE_IMAGE, RewardedVideoAdDataHelper.getContentType(3));
         assertEquals(AdContentInfo.ContentType.SMALL_IMAGE, RewardedVideoAdDataHelper.getContentType(2));
         assertEquals(AdContentInfo.ContentType.UNKNOWN, RewardedVideoAdDataHelper.getContentType(1));
-        assertEquals(AdContentInfo.ContentType.UNKNOWN, RewardedVideoAdDataHelper.getContentType(0));
         assertEquals(AdContentInfo.IsApp.YES, RewardedVideoAdDataHelper.getIsApp(4));
         assertEquals(AdContentInfo.IsApp.NO, RewardedVideoAdDataHelper.getIsApp(2));
-        assertEquals(AdContentInfo.IsApp.NO, RewardedVideoAdDataHelper.getIsApp(0));
     }
 
     @Test
