@@ -94,13 +94,16 @@ public class TencentSdkManager {
             }
         });
         Log.d("TencnetGameSDK", "init sdk success");
-        // The login notification only logs when a callback exists; it never calls loginCallback,
-        // so results arrive only through login itself.
+        // The login notification reports a bound account's login to loginCallback; an unbound
+        // account was already answered by login itself.
         YSDKApi.setUserListener(new UserListener() {
             @Override
             public void OnLoginNotify(UserLoginRet userLoginRet) {
                 if(loginCallback != null){
                     LogUtil.d("TencnetGameSDK", "login success");
+                    if (WeUser.getInstance().getBinded()) {
+                        loginCallback.onLogin(0, null);
+                    }
                 }
             }
 

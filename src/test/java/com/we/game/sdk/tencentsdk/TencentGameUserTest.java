@@ -96,11 +96,11 @@ public class TencentGameUserTest {
     }
 
     @Test
-    public void boundAccountGetsNoOnLogin() {
+    public void boundAccountGetsOnLoginOnceFromLoginNotice() {
         WeUser.getInstance().setBinded(true);
         new TencentGameUser(activity).login(recording("first"));
 
-        assertEquals(Collections.emptyList(), calls);
+        assertEquals(Collections.singletonList("first onLogin 0 null"), calls);
     }
 
     @Test
@@ -112,6 +112,7 @@ public class TencentGameUserTest {
         WeUser.getInstance().setBinded(true);
         user.login(recording("first"));
         user.login(recording("second"));
+        calls.clear();
         user.logout();
 
         assertEquals(Collections.singletonList("second onLogout"), calls);
