@@ -1,5 +1,6 @@
 // Stand-in for the sign-in SDK's entry point (the sign-in SDK and its service can't be had here):
-// it logs each lifecycle call with its activity, and a login answers the user listener at once.
+// it logs each lifecycle call with its activity and each logout, and a login answers the user
+// listener at once.
 package com.tencent.ysdk.api;
 
 import android.app.Activity;
@@ -38,5 +39,9 @@ public class YSDKApi {
         if (sUserListener != null) {
             sUserListener.OnLoginNotify(new UserLoginRet(platform));
         }
+    }
+
+    public static void logout() {
+        Log.d(TAG, "logout");
     }
 }

@@ -142,6 +142,7 @@ public class TencentSdkManager {
         Log.d("TencnetGameSDK", "logout");
         // Before any login there is no callback, so logout does nothing.
         if (loginCallback != null) {
+            YSDKApi.logout();
             loginCallback.onLogout();
         }
     }
