@@ -40,7 +40,7 @@ public class RewardedVideoAdDataHelper {
     /**
      * Declared field type looked up on the backup activity to find the express view.
      */
-    private static final String TAGGET_EXPRESS_VIEW = "com.bytedance.sdk.openadsdk.core.fullrewardexpress.FullRewardExpressView";
+    private static final String TARGET_EXPRESS_VIEW = "com.bytedance.sdk.openadsdk.core.fullrewardexpress.FullRewardExpressView";
     private static final String TARGET_CLASS_NAME =
             "com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity";
     private static final String TARGET_CLASS_NAME_BACKUP =
@@ -175,7 +175,7 @@ public class RewardedVideoAdDataHelper {
             Field[] fields = mTargetActivity.getClass().getDeclaredFields();
             for (Field field :
                     fields) {
-                if (field.getType().getName().equals(TAGGET_EXPRESS_VIEW)) {
+                if (field.getType().getName().equals(TARGET_EXPRESS_VIEW)) {
                     return field;
                 }
             }
@@ -357,8 +357,8 @@ public class RewardedVideoAdDataHelper {
     /**
      * Ad units are matched by ad type 4 alone. Line items also require the Toutiao network.
      */
-    public boolean isTargetNetwork(AdUnitInfo adContentInfo) {
-        return adContentInfo.getAdType() == 4;
+    public boolean isTargetNetwork(AdUnitInfo adUnitInfo) {
+        return adUnitInfo.getAdType() == 4;
     }
 
     public boolean isTargetNetwork(TrackerInfo trackerInfo) {
