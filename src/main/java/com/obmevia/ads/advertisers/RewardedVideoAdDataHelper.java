@@ -145,19 +145,19 @@ public class RewardedVideoAdDataHelper {
 
         AdContentInfo.ContentType contentType = AdContentInfo.ContentType.UNKNOWN;
         switch (imageMode) {
-            case 5:
+            case IMAGE_MODE_VIDEO:
                 contentType = AdContentInfo.ContentType.VIDEO;
                 break;
-            case 16:
+            case IMAGE_MODE_VERTICAL_IMG:
                 contentType = AdContentInfo.ContentType.SMALL_IMAGE_VERTICAL;
                 break;
-            case 4:
+            case IMAGE_MODE_GROUP_IMG:
                 contentType = AdContentInfo.ContentType.GROUP_IMAGE;
                 break;
-            case 3:
+            case IMAGE_MODE_LARGE_IMG:
                 contentType = AdContentInfo.ContentType.LARGE_IMAGE;
                 break;
-            case 2:
+            case IMAGE_MODE_SMALL_IMG:
                 contentType = AdContentInfo.ContentType.SMALL_IMAGE;
                 break;
             default:
