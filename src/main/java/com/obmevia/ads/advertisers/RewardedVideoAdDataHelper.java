@@ -128,11 +128,9 @@ public class RewardedVideoAdDataHelper {
         ViewGroup vp = (ViewGroup) v;
         for (int i = 0; i < vp.getChildCount(); i++) {
             View child = vp.getChildAt(i);
-            ArrayList<View> viewArrayList = new ArrayList<>();
-            viewArrayList.add(v);
+            result.add(v);
             //再次 递归
-            viewArrayList.addAll(getAllChildren(child));
-            result.addAll(viewArrayList);
+            result.addAll(getAllChildren(child));
         }
         return result;
     }
